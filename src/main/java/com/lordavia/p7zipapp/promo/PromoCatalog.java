@@ -75,7 +75,8 @@ public class PromoCatalog {
         promos.add(item);
 
         noAd = new NoAdPromo(R.drawable.ic_action_achievement, R.string.label_no_ad_one_month, 1000);
-        noAd.setDuration(964130816L);
+        // Thirty days is 2,592,000,000 milliseconds.
+        noAd.setDuration(30 * 24 * 3600 * 1000L);
         promos.add(noAd);
 
     }

@@ -48,8 +48,7 @@ public class FormatUtils {
     }
 
     public static String formatDateTime(Context context, long date) {
-        // kk counts hours from 1 to 24, so midnight prints as 24.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         return  sdf.format(new Date(date*1000));
 

@@ -1,0 +1,52 @@
+package com.lordavia.p7zipapp.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormatUtilsTest {
+
+    private static final long DAY = 24 * 3600L;
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @Test
+    public void relativeDateCountsCalendarDays() {
+        long now = System.currentTimeMillis() / 1000;
+        long startOfToday = now - now % DAY;
+        assertEquals("Today", FormatUtils.formatRelativeDate(context, now));
+        assertEquals("Yesterday", FormatUtils.formatRelativeDate(context, startOfToday - 1));
+        assertEquals("3 days ago", FormatUtils.formatRelativeDate(context, now - 3 * DAY));
+        assertEquals("7 days ago", FormatUtils.formatRelativeDate(context, now - 7 * DAY));
+        assertEquals("1970-01-01", FormatUtils.formatRelativeDate(context, 0));
+    }
+
+    @Test
+    public void dateTimeCountsHoursFromZero() {
+        assertEquals("2023-11-15 00:30:00", FormatUtils.formatDateTime(context, 1700008200L));
+    }
+
+    @Test
+    public void sizeTruncatesToTwoDecimalsAboveEachUnit() {
+        assertEquals("1024", FormatUtils.formatSize(1024));
+        assertEquals("1.5K", FormatUtils.formatSize(1536));
+        assertEquals("1023.99K", FormatUtils.formatSize(1024 * 1024 - 1));
+        assertEquals("3.0M", FormatUtils.formatSize(3 * 1024 * 1024 + 1));
+        assertEquals("5.5G", FormatUtils.formatSize(11L << 29));
+        assertEquals("2.0T", FormatUtils.formatSize(2L << 40));
+    }
+}
