@@ -31,7 +31,8 @@ public class FormatUtils {
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
-        long timeElapsed = nowInSeconds - c.getTime().getTime() / 1000;
+        // Rounded to whole days: a day that changes daylight saving lasts 23 or 25 hours.
+        long timeElapsed = Math.round((nowInSeconds - c.getTime().getTime() / 1000) / (24*3600.0)) * 24*3600;
         String relativeDate;
         if (timeElapsed > 24*3600*7) {
             relativeDate = sdf.format(new Date(date*1000));

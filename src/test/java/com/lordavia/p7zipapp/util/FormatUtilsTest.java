@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,15 @@ public class FormatUtilsTest {
         assertEquals("3 days ago", FormatUtils.formatRelativeDate(context, now - 3 * DAY));
         assertEquals("7 days ago", FormatUtils.formatRelativeDate(context, now - 7 * DAY));
         assertEquals("1970-01-01", FormatUtils.formatRelativeDate(context, 0));
+
+        // Daylight saving starts at noon yesterday, so today's midnight comes 23 hours after yesterday's.
+        long today = (now + 3600) / DAY * DAY;
+        Calendar yesterday = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        yesterday.setTimeInMillis((today - DAY) * 1000);
+        int month = yesterday.get(Calendar.MONTH);
+        TimeZone.setDefault(new SimpleTimeZone(0, "Test", month, yesterday.get(Calendar.DAY_OF_MONTH), 0,
+                12 * 3600000, (month + 6) % 12, 1, 0, 3600000));
+        assertEquals("Yesterday", FormatUtils.formatRelativeDate(context, today - DAY + 6 * 3600));
     }
 
     @Test
