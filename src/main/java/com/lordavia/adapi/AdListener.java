@@ -17,17 +17,17 @@ public interface AdListener {
 
     void showLargeNativeAd(String adUnitId, FrameLayout containerFrame, FrameLayout.LayoutParams layoutParams);
 
-    void showBannerAd(String key, FrameLayout containerFrame, FrameLayout.LayoutParams layoutParams);
+    void showBannerAd(String adUnitId, FrameLayout containerFrame, FrameLayout.LayoutParams layoutParams);
 
     void loadAd(String formId, Activity activity);
 
-    void showRewardAd(String s, Activity activity);
+    void showRewardAd(String adUnitId, Activity activity);
 
-    void preloadAd(String preference);
+    void preloadAd(String adUnitId);
 
-    void showInterstitialAd(String title);
+    void showInterstitialAd(String adUnitId);
 
-    void destroyAd(String title);
+    void destroyAd(String adUnitId);
 
     void showSplashAd(ViewGroup containerFrame, AdCallback callback);
 }

@@ -35,7 +35,7 @@ public abstract class BannerAdHost extends AdBannerBase implements AdListener {
     }
 
     @Override
-    public void showBannerAd(String key, FrameLayout containerFrame, FrameLayout.LayoutParams layoutParams) {
+    public void showBannerAd(String adUnitId, FrameLayout containerFrame, FrameLayout.LayoutParams layoutParams) {
 
     }
 
@@ -45,26 +45,26 @@ public abstract class BannerAdHost extends AdBannerBase implements AdListener {
     }
 
     @Override
-    public void showRewardAd(String s, Activity activity) {
+    public void showRewardAd(String adUnitId, Activity activity) {
 
     }
 
 
 
     @Override
-    public void preloadAd(String preference) {
+    public void preloadAd(String adUnitId) {
 
     }
 
     @Override
-    public void showInterstitialAd(String title) {
+    public void showInterstitialAd(String adUnitId) {
 
     }
 
 
 
     @Override
-    public void destroyAd(String newTitle) {
+    public void destroyAd(String adUnitId) {
 
     }
 

@@ -36,19 +36,19 @@ public abstract class BaseAdActivity extends AdBannerBase implements AdListener 
     }
 
     @Override
-    public void showBannerAd(String s, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
+    public void showBannerAd(String adUnitId, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
         
     }
 
 
 
     @Override
-    public void showNativeAd(String s, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
+    public void showNativeAd(String adUnitId, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
         
     }
 
     @Override
-    public void showLargeNativeAd(String s, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
+    public void showLargeNativeAd(String adUnitId, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams) {
         
     }
 
@@ -87,30 +87,30 @@ public abstract class BaseAdActivity extends AdBannerBase implements AdListener 
     }
 
     @Override
-    public void showRewardAd(String s, Activity activity) {
-        showRewardVideo(s);
+    public void showRewardAd(String adUnitId, Activity activity) {
+        showRewardVideo(adUnitId);
     }
 
-    private void showInterstitial(String preference) {
+    private void showInterstitial(String adUnitId) {
         
     }
 
-    private void showRewardVideo(String preference) {
-        
-    }
-
-    @Override
-    public void preloadAd(String s) {
+    private void showRewardVideo(String adUnitId) {
         
     }
 
     @Override
-    public void showInterstitialAd(String preference) {
-        showInterstitial(preference);
+    public void preloadAd(String adUnitId) {
+        
     }
 
     @Override
-    public void destroyAd(String title) {
+    public void showInterstitialAd(String adUnitId) {
+        showInterstitial(adUnitId);
+    }
+
+    @Override
+    public void destroyAd(String adUnitId) {
         
     }
 
