@@ -78,7 +78,7 @@ public abstract class BannerAdHost extends AdBannerBase implements AdListener {
         // A Handler made this way binds to the calling thread's Looper, so this must run on a
         // thread that has one, such as the main thread.
         Handler handler = new Handler();
-        final Runnable showBanner = new Runnable() {
+        final Runnable reportFinished = new Runnable() {
             @Override
             public void run() {
                 // The null check happens when the task fires, so a null callback still posts the
@@ -98,7 +98,7 @@ public abstract class BannerAdHost extends AdBannerBase implements AdListener {
         // Held weakly so this host does not keep the container view alive.
         containerRef = new WeakReference<ViewGroup>(containerFrame);
         // Reports the splash as finished after three seconds.
-        handler.postDelayed(showBanner, 3000L);
+        handler.postDelayed(reportFinished, 3000L);
     }
 
 
