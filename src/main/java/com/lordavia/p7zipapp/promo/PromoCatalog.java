@@ -57,7 +57,7 @@ public class PromoCatalog {
         promoFree.setUrl("https://play.google.com/store/apps/details?id=com.example.calculator.rateexchange");
         ((LuckyRollerPromo) item).addApp(promoFree);
 
-        promos.add((PromoItem) new FreeCouponPromo(R.drawable.ic_action_achievement, R.string.label_free_coupon, 1000));
+        promos.add(new FreeCouponPromo(R.drawable.ic_action_achievement, R.string.label_free_coupon, 1000));
 
         NoAdPromo noAd;
         noAd = new NoAdPromo(R.drawable.ic_action_achievement, R.string.label_no_ad_one_day, 100);
