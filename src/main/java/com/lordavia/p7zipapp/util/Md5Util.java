@@ -54,16 +54,16 @@ public class Md5Util {
     {
         int pos = 0;
     	
-		char[] newDigits = new char[32];
+		char[] hexChars = new char[32];
 
     	for (int i=0;i<16;i++) {
     		byte value = bytes[i];
     	    // The byte widens with its sign, but the mask keeps only the high nibble: 0xAB gives
     	    // 'a'.
-    	    newDigits[pos++] = ((hexDigits[value >>> 4 & 0xf]));
-    	    newDigits[pos++] = ((hexDigits[value & 0xf]));
+    	    hexChars[pos++] = hexDigits[value >>> 4 & 0xf];
+    	    hexChars[pos++] = hexDigits[value & 0xf];
     	}
-        return new String(newDigits);
+        return new String(hexChars);
     }
 
     // Rethrows any exception, checked ones included, without declaring it.
